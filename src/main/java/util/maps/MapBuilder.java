@@ -1,0 +1,21 @@
+package util.maps;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapBuilder {
+
+    public static Map<String, Object> toMap(Object[][] pairs) {
+        Map<String, Object> map = new HashMap<>();
+        if (pairs != null) {
+            try {
+                for (Object[] pair : pairs) {
+                    map.put(pair[0].toString(), pair[1]);
+                }
+            } catch (Exception e) {
+                // A malformed pair ends the loop; entries added before it are kept.
+            }
+        }
+        return map;
+    }
+}
