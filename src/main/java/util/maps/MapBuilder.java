@@ -8,12 +8,12 @@ public class MapBuilder {
     public static Map<String, Object> toMap(Object[][] pairs) {
         Map<String, Object> map = new HashMap<>();
         if (pairs != null) {
-            try {
-                for (Object[] pair : pairs) {
+            for (Object[] pair : pairs) {
+                try {
                     map.put(pair[0].toString(), pair[1]);
+                } catch (Exception e) {
+                    // A malformed pair is skipped; the pairs before and after it are kept.
                 }
-            } catch (Exception e) {
-                // A malformed pair ends the loop; entries added before it are kept.
             }
         }
         return map;

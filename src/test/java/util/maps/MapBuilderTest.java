@@ -25,14 +25,14 @@ public class MapBuilderTest {
     }
 
     @Test
-    public void malformedPairEndsLoopAndKeepsEarlierEntries() {
+    public void malformedPairIsSkippedAndOtherPairsKept() {
         Object[][][] cases = {
             {{"a", 1}, null, {"b", 2}},
             {{"a", 1}, {"short"}, {"b", 2}},
             {{"a", 1}, {null, "x"}, {"b", 2}},
         };
         for (Object[][] pairs : cases) {
-            assertEquals(Map.of("a", 1), MapBuilder.toMap(pairs));
+            assertEquals(Map.of("a", 1, "b", 2), MapBuilder.toMap(pairs));
         }
     }
 }
